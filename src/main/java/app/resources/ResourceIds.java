@@ -33,10 +33,10 @@ public final class ResourceIds {
 	public static final int STYLEABLE_3_INDEX_5 = 5;
 	public static final int STYLEABLE_3_INDEX_6 = 6;
 	/**
-	 * "int NAME[]" declares the same int[] type as the other arrays. There are 13 entries but the
-	 * constants stop at 11, so position 12 (0x7f040329) has no constant.
+	 * There are 13 entries but the constants stop at 11, so position 12 (0x7f040329) has no
+	 * constant.
 	 */
-	public static final int STYLEABLE_4[] = { 0x1010440, 0x7f04004d, 0x7f040059, 0x7f04005a, 0x7f04005b, 0x7f04005c, 0x7f04005d, 0x7f04005f, 0x7f040060, 0x7f040061, 0x7f0401d3,
+	public static final int[] STYLEABLE_4 = { 0x1010440, 0x7f04004d, 0x7f040059, 0x7f04005a, 0x7f04005b, 0x7f04005c, 0x7f04005d, 0x7f04005f, 0x7f040060, 0x7f040061, 0x7f0401d3,
 		0x7f040326, 0x7f040329 };
 
 	public static final int STYLEABLE_4_INDEX_0 = 0;
@@ -57,7 +57,7 @@ public final class ResourceIds {
 	 * 53 and 54 in STYLEABLE_33, and 0 and 1 in STYLEABLE_20. An index constant only fits its own
 	 * array, even for an id that several arrays share.
 	 */
-	public static final int STYLEABLE_5[] = { 0x1010034, 0x1010095, 0x1010098, 0x10100ab, 0x101011f, 0x101014f, 0x10101e5, 0x7f0400be, 0x7f0400bf, 0x7f0400c2, 0x7f0400c3, 0x7f0400c5,
+	public static final int[] STYLEABLE_5 = { 0x1010034, 0x1010095, 0x1010098, 0x10100ab, 0x101011f, 0x101014f, 0x10101e5, 0x7f0400be, 0x7f0400bf, 0x7f0400c2, 0x7f0400c3, 0x7f0400c5,
 		0x7f0400c6, 0x7f0400c7, 0x7f0400c9, 0x7f0400ca, 0x7f0400cb, 0x7f0400cc, 0x7f0400cd, 0x7f0400ce, 0x7f0400cf, 0x7f0400d4, 0x7f0400d5, 0x7f0400d6, 0x7f0400d8, 0x7f0400dd,
 		0x7f0400de, 0x7f0400df, 0x7f0400e0, 0x7f0400e1, 0x7f0400e2, 0x7f0400e3, 0x7f040188, 0x7f0401de, 0x7f0401ec, 0x7f0401f0, 0x7f040304, 0x7f040326, 0x7f040329, 0x7f04032e,
 		0x7f04039d, 0x7f0403a1 };
